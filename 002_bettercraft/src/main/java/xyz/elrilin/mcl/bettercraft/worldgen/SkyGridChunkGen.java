@@ -57,7 +57,7 @@ public class SkyGridChunkGen extends ChunkGenerator {
 
     @Override
     public boolean isValidSpawnPos(int x, int z) {
-        return x % 2 == 0 || z % 2 == 0;
+        return x % 2 == 0 && z % 2 == 0;
     }
 
     @Override
