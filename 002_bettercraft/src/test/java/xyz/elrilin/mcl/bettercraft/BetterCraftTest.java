@@ -18,8 +18,10 @@ import net.fabricmc.loader.ModLauncher;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class BetterCraftTest {
-    private static String start() throws Exception {
+public class BetterCraftTest {
+    /** Starts the mod with its game directory at gameDir, as the loader does; returns what it printed. */
+    public static String start(Path gameDir) throws Exception {
+        System.setProperty("gameDir", gameDir.toString());
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -33,8 +35,7 @@ class BetterCraftTest {
 
     @Test
     void startRegistersWorldTypesAndLoadsTheConfig(@TempDir Path gameDir) throws Exception {
-        System.setProperty("gameDir", gameDir.toString());
-        assertEquals("IntVal: 5", start().trim());
+        assertEquals("IntVal: 5", start(gameDir).trim());
 
         Map<String, String> names = Map.of("improved", "Improved (Default)", "sine", "Sine Islands",
                 "skygrid", "Skygrid", "flat", "Flat", "sawtooth", "Sawtooth");
@@ -43,11 +44,11 @@ class BetterCraftTest {
 
         Path file = gameDir.resolve("config/bettercraft/worldgen.cfg");
         Files.writeString(file, Files.readString(file).replace("sine.someData=5", "sine.someData=12"));
-        assertEquals("IntVal: 12", start().trim());
+        assertEquals("IntVal: 12", start(gameDir).trim());
 
         Files.delete(file);
         Files.createDirectory(file);
-        RuntimeException unreadable = assertThrows(RuntimeException.class, BetterCraftTest::start);
+        RuntimeException unreadable = assertThrows(RuntimeException.class, () -> start(gameDir));
         assertInstanceOf(IOException.class, unreadable.getCause());
     }
 }

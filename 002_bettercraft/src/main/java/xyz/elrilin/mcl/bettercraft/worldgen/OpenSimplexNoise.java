@@ -14,7 +14,15 @@ public class OpenSimplexNoise {
     private static final double REACH = 2.0 / 3.0;
     /** Brings the summed contributions to about -1 to 1. */
     private static final double NORMALIZE = 18.0;
-    private static final int GRADIENTS = 16;
+    private static final double[] GRADIENT_X = new double[16];
+    private static final double[] GRADIENT_Y = new double[16];
+
+    static {
+        for (int i = 0; i < 16; i++) {
+            GRADIENT_X[i] = Math.cos(Math.PI * i / 8);
+            GRADIENT_Y[i] = Math.sin(Math.PI * i / 8);
+        }
+    }
 
     private final int[] perm = new int[256];
 
@@ -44,9 +52,9 @@ public class OpenSimplexNoise {
                 double dy = y - (j - unskew);
                 double falloff = REACH - dx * dx - dy * dy;
                 if (falloff > 0) {
-                    double angle = 2 * Math.PI * (perm[(perm[i & 255] + j) & 255] % GRADIENTS) / GRADIENTS;
+                    int gradient = perm[(perm[i & 255] + j) & 255] & 15;
                     falloff *= falloff;
-                    value += falloff * falloff * (Math.cos(angle) * dx + Math.sin(angle) * dy);
+                    value += falloff * falloff * (GRADIENT_X[gradient] * dx + GRADIENT_Y[gradient] * dy);
                 }
             }
         }

@@ -6,9 +6,9 @@ import io.github.minecraftcursedlegacy.api.event.ActionResult;
 import io.github.minecraftcursedlegacy.api.terrain.BiomeEvents;
 import io.github.minecraftcursedlegacy.api.terrain.ExtendedBiome;
 
+import java.nio.file.Path;
 import java.util.Random;
 
-import net.fabricmc.loader.ModLauncher;
 import net.minecraft.class_153;
 import net.minecraft.class_17;
 import net.minecraft.class_250;
@@ -17,14 +17,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class BiomesTest {
-    @TempDir
-    static java.nio.file.Path gameDir;
+import xyz.elrilin.mcl.bettercraft.BetterCraftTest;
 
+class BiomesTest {
     @BeforeAll
-    static void start() throws Exception {
-        System.setProperty("gameDir", gameDir.toString());
-        ModLauncher.startMain();
+    static void start(@TempDir Path gameDir) throws Exception {
+        BetterCraftTest.start(gameDir);
     }
 
     /** The biome that placement picks, or null when every callback passes. */

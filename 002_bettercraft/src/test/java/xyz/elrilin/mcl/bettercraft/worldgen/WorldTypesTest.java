@@ -6,10 +6,10 @@ import io.github.minecraftcursedlegacy.api.registry.Id;
 import io.github.minecraftcursedlegacy.api.terrain.ChunkGenerator;
 import io.github.minecraftcursedlegacy.api.worldtype.WorldType;
 
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Set;
 
-import net.fabricmc.loader.ModLauncher;
 import net.minecraft.class_17;
 import net.minecraft.class_18;
 import net.minecraft.class_8;
@@ -18,15 +18,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import xyz.elrilin.mcl.bettercraft.BetterCraftTest;
+
 /** Each world type as the game uses it: it asks for the generator, then for chunks and spawn answers. */
 class WorldTypesTest {
-    @TempDir
-    static java.nio.file.Path gameDir;
-
     @BeforeAll
-    static void start() throws Exception {
-        System.setProperty("gameDir", gameDir.toString());
-        ModLauncher.startMain();
+    static void start(@TempDir Path gameDir) throws Exception {
+        BetterCraftTest.start(gameDir);
     }
 
     private static ChunkGenerator generator(String type, long seed) {
