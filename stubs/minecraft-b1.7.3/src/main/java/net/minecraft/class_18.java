@@ -3,15 +3,18 @@ package net.minecraft;
 
 import io.github.minecraftcursedlegacy.api.terrain.BiomeEvents;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
-/** A level: its seed, the chunk source its world type gave it, and the game's biome source. */
+/** A level: its seed, the chunk source its world type gave it, the chunks made, and the game's biome source. */
 public class class_18 {
     private static final class_153 DEFAULT_BIOME = new class_153().method_790("Plains");
 
     private final long seed;
     private final class_369 temperature;
     private final class_369 humidity;
+    private final Map<Long, byte[]> chunks = new HashMap<>();
     public class_51 chunkSource;
 
     public class_18(long seed) {
@@ -26,7 +29,8 @@ public class class_18 {
 
     /** The id of the topmost tile that is not air in the column at x, z. */
     public int method_152(int x, int z) {
-        byte[] tiles = chunkSource.makeChunk(x >> 4, z >> 4);
+        byte[] tiles = chunks.computeIfAbsent((long) (x >> 4) << 32 | (z >> 4) & 0xFFFFFFFFL,
+                chunk -> chunkSource.makeChunk(x >> 4, z >> 4));
         for (int y = 127; y >= 0; y--) {
             int tile = tiles[(x & 15) << 11 | (z & 15) << 7 | y] & 255;
             if (tile != 0) return tile;

@@ -3,6 +3,7 @@ package xyz.elrilin.mcl.base;
 import net.fabricmc.loader.ModLauncher;
 import net.minecraft.class_1747;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2680;
@@ -16,9 +17,10 @@ public class GameExample {
     public static void main(String[] args) throws Exception {
         ModLauncher.startMain();
         for (class_2960 id : class_2378.field_11146.ids()) {
+            class_2248 block = class_2378.field_11146.get(id);
             class_1747 item = (class_1747) class_2378.field_11142.get(id);
-            System.out.println(id + " -> block " + class_2378.field_11146.get(id).getClass().getSimpleName()
-                    + ", item " + item.getClass().getSimpleName() + " of " + (item.block == class_2378.field_11146.get(id) ? "it" : "another block"));
+            System.out.println(id + " -> block " + block.getClass().getSimpleName() + ", item "
+                    + item.getClass().getSimpleName() + " of " + (item.block == block ? "it" : "another block"));
         }
         System.out.println(class_2378.field_11146.ids().size() + " blocks registered");
 
