@@ -69,9 +69,8 @@ public class BlockDynamite extends class_2248
             class_2338 blockpos = hit.method_17777();
             projectile.method_24921();
             if (projectile.method_5809() && projectile.method_36971(worldIn, blockpos)) {
-                // Unlike the other paths, the blast fires before method_8650 clears the block.
-                explode(worldIn, blockpos);
                 worldIn.method_8650(blockpos, false);
+                explode(worldIn, blockpos);
             }
         }
     }

@@ -90,7 +90,7 @@ class BlockDynamiteTest {
     }
 
     @Test
-    void burningProjectileBlowsItUpBeforeRemovingIt() {
+    void burningProjectileRemovesItBeforeTheBlast() {
         int[] blastsWhenRemoved = {-1};
         class_1937 server = new class_1937(false) {
             @Override
@@ -102,7 +102,7 @@ class BlockDynamiteTest {
         server.blocks.put(POS, state);
         dynamite.method_19286(server, state, new class_3965(POS), new class_1676(true, true));
         assertBlast(server);
-        assertEquals(1, blastsWhenRemoved[0]);
+        assertEquals(0, blastsWhenRemoved[0]);
 
         for (class_1676 harmless : List.of(new class_1676(false, true), new class_1676(true, false))) {
             class_1937 world = world(false, false);

@@ -47,7 +47,7 @@ public class ImprovedChunkGen extends ChunkGenerator {
                 double octaveTwo = noise.eval(globalCoords.x / 256, globalCoords.z / 256) * 24;
                 double octaveThree = noise.eval(globalCoords.x / 128, globalCoords.z / 128) * 64;
 
-                octaveTwo = Math.round(octaveTwo * 8) / 8;
+                octaveTwo = Math.round(octaveTwo * 8) / 8.0;
 
                 double continentalness = noise1.method_1204(globalCoords.x / 32, globalCoords.z / 32);
 
