@@ -15,7 +15,7 @@ import org.lwjgl.util.vector.Vector3f;
 public class ImprovedChunkGen extends ChunkGenerator {
 
     OpenSimplexNoise noise;
-    class_369 noise1;
+    class_369 continentalnessNoise;
     private final class_105 cave = new class_415();
     private final class_538 surface;
 
@@ -23,7 +23,7 @@ public class ImprovedChunkGen extends ChunkGenerator {
         super(level, worldSeed);
         this.surface = new class_538(level, worldSeed);
         noise = new OpenSimplexNoise(worldSeed);
-        noise1 = new class_369(rand);
+        continentalnessNoise = new class_369(rand);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class ImprovedChunkGen extends ChunkGenerator {
 
                 octaveTwo = Math.round(octaveTwo * 8) / 8.0;
 
-                double continentalness = noise1.method_1204(globalCoords.x / 32, globalCoords.z / 32);
+                double continentalness = continentalnessNoise.method_1204(globalCoords.x / 32, globalCoords.z / 32);
 
                 // The cast applies to the negated sum before halving, so the halving is integer
                 // division. A sum of -20 gives 20 / 2 = 10, and 60 after the offset below.
