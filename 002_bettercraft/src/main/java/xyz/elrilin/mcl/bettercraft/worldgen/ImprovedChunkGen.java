@@ -58,7 +58,7 @@ public class ImprovedChunkGen extends ChunkGenerator {
                 surfaceY += 50;
 
                 // Pull terrain below sea level part of the way back up towards it
-                surfaceY = (int) Math.ceil((double) (surfaceY < 64 ? surfaceY + (64 - surfaceY) / 1.9 : surfaceY));
+                surfaceY = (int) Math.ceil(surfaceY < 64 ? surfaceY + (64 - surfaceY) / 1.9 : surfaceY);
 
                 for (int y = 0; y < 128; y++) {
                     // Below surfaceY gets 1, y 64 and up gets 0, and the gap from surfaceY to 63
